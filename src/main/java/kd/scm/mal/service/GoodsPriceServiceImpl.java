@@ -1,0 +1,4 @@
+package kd.scm.mal.service;
+
+public class GoodsPriceServiceImpl implements GoodsPriceService {
+}
